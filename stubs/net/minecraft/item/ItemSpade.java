@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	protected float field_185065_c;
+
+	public ItemSpade(ToolMaterial material) {
+	}
+}
