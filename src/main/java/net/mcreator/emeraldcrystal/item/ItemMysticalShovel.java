@@ -2,7 +2,6 @@ package net.mcreator.emeraldcrystal.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.emeraldcrystal.ElementsEmeraldCrystal;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -34,7 +33,7 @@ public class ItemMysticalShovel extends ElementsEmeraldCrystal.ModElement {
 	public void initElements() {
 		// The supplier delays construction. Each call adds a new tool material: harvest level 2,
 		// 250 uses, speed 6, damage -2, enchantability 14.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("MYSTICALSHOVEL", 2, 250, 6f, -2f, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MYSTICALSHOVEL", 2, 250, 6f, -2f, 14)) {
 			{
 				// attack speed
 				field_185065_c = -3f;
