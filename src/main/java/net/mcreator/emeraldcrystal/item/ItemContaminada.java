@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsEmeraldCrystal.ModElement.Tag
 public class ItemContaminada extends ElementsEmeraldCrystal.ModElement {
 	@GameRegistry.ObjectHolder("emeraldcrystal:contaminada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemContaminada(ElementsEmeraldCrystal instance) {
 		super(instance, 12);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsEmeraldCrystal.ModElement.Tag
 public class ItemEmeraldNugget extends ElementsEmeraldCrystal.ModElement {
 	@GameRegistry.ObjectHolder("emeraldcrystal:emeraldnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldNugget(ElementsEmeraldCrystal instance) {
 		super(instance, 13);

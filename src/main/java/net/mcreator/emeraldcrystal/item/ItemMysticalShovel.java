@@ -23,7 +23,7 @@ public class ItemMysticalShovel extends ElementsEmeraldCrystal.ModElement {
 	 * registerModels relies on that order.
 	 */
 	@GameRegistry.ObjectHolder("emeraldcrystal:mysticalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMysticalShovel(ElementsEmeraldCrystal instance) {
 		super(instance, 32);
@@ -53,6 +53,6 @@ public class ItemMysticalShovel extends ElementsEmeraldCrystal.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emeraldcrystal:mysticalshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emeraldcrystal:mysticalshovel", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeEmeraldSmelting extends ElementsEmeraldCrystal.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One contaminada item smelts into three emerald nuggets and gives 7 experience. This runs
 		// in init, after the item holders have been filled.
-		GameRegistry.addSmelting(new ItemStack(ItemContaminada.block, 1), new ItemStack(ItemEmeraldNugget.block, 3), 7f);
+		GameRegistry.addSmelting(new ItemStack(ItemContaminada.item, 1), new ItemStack(ItemEmeraldNugget.item, 3), 7f);
 	}
 }
